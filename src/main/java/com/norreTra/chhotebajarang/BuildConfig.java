@@ -1,0 +1,5 @@
+package com.norreTra.chhotebajarang;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
