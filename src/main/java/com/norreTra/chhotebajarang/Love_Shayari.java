@@ -73,7 +73,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 			i=1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव शायरी : " + i + "/256");
+			tvcount.setText("लव शायरी : " + i + "/5");
 		}
 
 		else {
@@ -86,7 +86,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव शायरी : " + i + "/256");
+			tvcount.setText("लव शायरी : " + i + "/5");
 		
 			
 		}
@@ -213,7 +213,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव शायरी : " + i + "/256");
+		tvcount.setText("लव शायरी : " + i + "/5");
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 			select();
 
 			int row = cur.getCount();
-			// i is advanced before the bound check. With 256 rows, next from 256 gives 257, which
+			// i is advanced before the bound check. With 5 rows, next from 5 gives 6, which
 			// fails row >= i and wraps to 1.
 			i++;
 			if (row >= i) {
@@ -299,6 +299,17 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 					.show();
 		}
 
+	}
+
+	public void insert() {
+		// The table outlives the activity, so drop earlier rows to keep exactly 5 entries
+		db.execSQL("DELETE FROM Login");
+		String sql = "INSERT INTO Login(Joksno,Uname) VALUES (?,?)";
+		db.execSQL(sql, new Object[] { "1", "तेरी हँसी में मेरा सवेरा है,\nतेरी बातों में मेरा बसेरा है।" });
+		db.execSQL(sql, new Object[] { "2", "दिल ने चुपके से तेरा नाम लिया,\nऔर धड़कन ने उसे सलाम किया।" });
+		db.execSQL(sql, new Object[] { "3", "तुम पास हो तो हर मौसम बहार है,\nतुम दूर हो तो हर पल इंतज़ार है।" });
+		db.execSQL(sql, new Object[] { "4", "चाँद से कहा तेरी बात करूँ,\nवो शरमा गया, अब मैं क्या करूँ।" });
+		db.execSQL(sql, new Object[] { "5", "मोहब्बत की राह में कोई थकान नहीं,\nतेरे साथ हो तो कोई फासला अनजान नहीं।" });
 	}
 
 }

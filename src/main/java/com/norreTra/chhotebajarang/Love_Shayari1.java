@@ -74,7 +74,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 			i = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव न्यू शायरी : "+ i + "/251");
+			tvcount.setText("लव न्यू शायरी : "+ i + "/5");
 		} else {
 			// savedData was filled by GetData with the same key, so when values is non-null it
 			// holds the decimal index written by SaveData.
@@ -85,7 +85,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव न्यू शायरी : "+ i + "/251");
+			tvcount.setText("लव न्यू शायरी : "+ i + "/5");
 		}
 	}
 
@@ -190,7 +190,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव न्यू शायरी : "+ i + "/251");
+		tvcount.setText("लव न्यू शायरी : "+ i + "/5");
 	}
 
 	@Override
@@ -213,8 +213,8 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 
 			// Going back from the first verse wraps around to the last one
 			if (i == 1) {
-				// Wrapping to row assumes verses are numbered 1..row with no gaps; with 251 rows,
-				// back from 1 shows 251.
+				// Wrapping to row assumes verses are numbered 1..row with no gaps; with 5 rows,
+				// back from 1 shows 5.
 				i = row;
 				nextprevious();
 			} else {
@@ -258,6 +258,17 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 					.show();
 		}
 
+	}
+
+	public void insert() {
+		// The table outlives the activity, so drop earlier rows to keep exactly 5 entries
+		db.execSQL("DELETE FROM Login");
+		String sql = "INSERT INTO Login(Joksno,Uname) VALUES (?,?)";
+		db.execSQL(sql, new Object[] { "1", "नई सुबह, नई बात, नया सा एहसास,\nतुम आए तो लगा सब कुछ है पास।" });
+		db.execSQL(sql, new Object[] { "2", "तेरी एक मुस्कान का असर देखो,\nसारा दिन मेरा गुलाब सा महके।" });
+		db.execSQL(sql, new Object[] { "3", "मैसेज तेरा आया तो दिन बन गया,\nबिन बोले ही सारा किस्सा सुन गया।" });
+		db.execSQL(sql, new Object[] { "4", "दिल की किताब में नया पन्ना जुड़ा,\nजिस पर बस तेरा ही नाम लिखा।" });
+		db.execSQL(sql, new Object[] { "5", "तुमसे मिलकर ये जाना हमने,\nप्यार कोई ख्वाब नहीं, सच है अपने।" });
 	}
 
 }

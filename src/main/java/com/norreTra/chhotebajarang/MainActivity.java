@@ -112,7 +112,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.ibt_mohbat1_shayari:
-			Intent intent4 = new Intent(this, Mohbat_Shayari.class);
+			Intent intent4 = new Intent(this, Love_Shayari.class);
 			startActivity(intent4);
 			break;
 

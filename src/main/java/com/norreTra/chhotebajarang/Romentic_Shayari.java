@@ -78,7 +78,7 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 			i=1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("रोमेंटिक शायरी : "+i+"/249");
+			tvcount.setText("रोमेंटिक शायरी : "+i+"/5");
 		}
 		else
 		{
@@ -92,7 +92,7 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("रोमेंटिक शायरी : "+i+"/249");
+			tvcount.setText("रोमेंटिक शायरी : "+i+"/5");
 		}
 	}
 	public void setOrientation()
@@ -211,7 +211,7 @@ String shareBody = this.getResources().getString(R.string.Share_App_Link);
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("रोमेंटिक शायरी : "+i+"/249");
+		tvcount.setText("रोमेंटिक शायरी : "+i+"/5");
 	}
 
 	@Override
@@ -254,8 +254,8 @@ String shareBody = this.getResources().getString(R.string.Share_App_Link);
 			int row=cur.getCount();
 			
 			i++;
-			 // Going forward past the row count wraps to entry 1. With 249 rows, i goes from 249
-			 // to 250, then resets to 1.
+			 // Going forward past the row count wraps to entry 1. With 5 rows, i goes from 5
+			 // to 6, then resets to 1.
 			 if(row>=i)
 			 {
 				nextprevious();
@@ -307,5 +307,16 @@ String shareBody = this.getResources().getString(R.string.Share_App_Link);
 				
 				
 	}
-	
+
+	public void insert() {
+		// The table outlives the activity, so drop earlier rows to keep exactly 5 entries
+		db.execSQL("DELETE FROM Login");
+		String sql = "INSERT INTO Login(Joksno,Uname) VALUES (?,?)";
+		db.execSQL(sql, new Object[] { "1", "बारिश की बूँदें और तेरा साथ,\nइससे हसीन क्या होगी कोई रात।" });
+		db.execSQL(sql, new Object[] { "2", "तेरी आँखों में डूब जाने को जी चाहता है,\nहर शाम तुझ पर लुट जाने को जी चाहता है।" });
+		db.execSQL(sql, new Object[] { "3", "हवा ने तेरी खुशबू चुराई है,\nतभी तो ये शाम इतनी महकाई है।" });
+		db.execSQL(sql, new Object[] { "4", "हाथों में हाथ हो और लंबी सी राह,\nबस इतनी सी है इस दिल की चाह।" });
+		db.execSQL(sql, new Object[] { "5", "तारों से सजी ये रात तुम्हारी है,\nमेरी हर धड़कन भी अब तुम्हारी है।" });
+	}
+
 }

@@ -98,8 +98,8 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 			// Column 1 of Login is Uname, which holds the text to show. Column 0 is the Joksno
 			// key.
 			tvsuvichar.setText(cur.getString(1).toString());
-			// The total of 220 in the label is fixed text and does not follow the row count.
-			tvcount.setText("उदासी शायरी : "+ i +"/220");
+			// The total of 5 in the label is fixed text and must match the rows insert() writes.
+			tvcount.setText("उदासी शायरी : "+ i +"/5");
 		
 		}
 		else
@@ -113,7 +113,7 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 			
 			tvsuvichar.setText(cur.getString(1).toString());
 			
-			tvcount.setText("उदासी शायरी : "+ i +"/220");
+			tvcount.setText("उदासी शायरी : "+ i +"/5");
 		}
     }
 
@@ -252,7 +252,7 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 	    cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 	    cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("उदासी शायरी : "+ i +"/220");
+		tvcount.setText("उदासी शायरी : "+ i +"/5");
 	}
 	
 	
@@ -284,8 +284,8 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 						
 			int row=cur.getCount(); 
 						
-				// Stepping back from the first entry wraps to the last one. With 220 rows, i goes
-				// from 1 to 220.
+				// Stepping back from the first entry wraps to the last one. With 5 rows, i goes
+				// from 1 to 5.
 				if (i==1) 
 				{
 					i=row;
@@ -307,7 +307,7 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 				int row=cur.getCount();
 				i=i+1;
 			 
-			// Stepping past the end wraps to 1. With 220 rows, i=220 becomes 221, which fails this
+			// Stepping past the end wraps to 1. With 5 rows, i=5 becomes 6, which fails this
 			// check, so i is reset to 1.
 			if (row>=i)
 			{
@@ -360,5 +360,16 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 		 }
 			
 	}
-	 
+
+	public void insert() {
+		// The table outlives the activity, so drop earlier rows to keep exactly 5 entries
+		db.execSQL("DELETE FROM Login");
+		String sql = "INSERT INTO Login(Joksno,Uname) VALUES (?,?)";
+		db.execSQL(sql, new Object[] { "1", "खामोश कमरा, बुझी सी शाम,\nहर दीवार पर लिखा है तेरा नाम।" });
+		db.execSQL(sql, new Object[] { "2", "हँसते चेहरे के पीछे छुपी बात है,\nदिन तो कट जाता है, भारी रात है।" });
+		db.execSQL(sql, new Object[] { "3", "आँखें नम हैं पर शिकायत नहीं,\nअब किसी से कोई चाहत नहीं।" });
+		db.execSQL(sql, new Object[] { "4", "भीड़ में भी अकेला सा लगता हूँ,\nअपने ही घर में मेहमान सा लगता हूँ।" });
+		db.execSQL(sql, new Object[] { "5", "उदासी ने आज फिर दस्तक दी,\nऔर दिल ने चुपचाप जगह दे दी।" });
+	}
+
 }
