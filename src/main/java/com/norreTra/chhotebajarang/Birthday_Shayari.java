@@ -95,8 +95,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 			dbcreate();
 
 			// Runs on every creation of this screen. Login has no key or unique constraint, so
-			// each run adds another copy of rows 1 to 25. A lookup by number then reads the first
-			// matching row.
+			// insert() clears it before writing rows 1 to 25 again.
 			insert();
 
 			GetData();
@@ -108,8 +107,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 			if(values == null){
 				
 				i = 1;
-				// Without a WHERE clause this reads the first row in table order, which is row '1'
-				// from the first insert run.
+				// Without a WHERE clause this reads the first row in table order, which is row '1'.
 				select();
 				// Column 1 is Uname, the shayari text. Column 0 is Joksno.
 				tvsuvichar.setText(cur.getString(1).toString());
@@ -343,7 +341,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 		public void onClick(View v) {
 
 			// Back and next both re-query the table to get the row count, which is the total
-			// number of rows in Login including repeated numbers.
+			// number of rows in Login.
 			if (v.getId() == R.id.btnback) {
 				
 				//get count of jokes 
@@ -429,6 +427,8 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 
 		public void insert() {
 
+			// start from an empty table so repeated visits don't duplicate the rows
+			db.execSQL("DELETE FROM Login");
 			db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\u091c\u0928\u094d\u092e\u0926\u093f\u0928 \u0915\u0947 \u092f\u0947 \u0916\u093c\u093e\u0938 \u0932\u092e\u094d\u0939\u0947\u0902 \u092e\u0941\u092c\u093e\u0930\u0915,\n\u0906\u0901\u0916\u094b\u0902 \u092e\u0947\u0902 \u092c\u0938\u0947 \u0928\u090f \u0916\u094d\u0935\u093e\u092c \u092e\u0941\u092c\u093e\u0930\u0915,\n\u091c\u093f\u0902\u0926\u0917\u0940 \u091c\u094b \u0932\u0947\u0915\u0930 \u0906\u0908 \u0939\u0948 \u0906\u092a\u0915\u0947 \u0932\u093f\u090f \u0906\u091c..\n\u0935\u094b \u0924\u092e\u093e\u092e \u0916\u0941\u0936\u093f\u092f\u094b\u0902 \u0915\u0940 \u0939\u0902\u0938\u0940\u0902 \u0938\u094c\u0917\u093e\u0924 \u092e\u0941\u092c\u093e\u0930\u0915!!!')");
 
 			db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','\u0926\u0941\u0906 \u092e\u093f\u0932\u0947 \u092c\u0928\u094d\u0926\u094b\u0902 \u0938\u0947 \u0916\u0941\u0936\u093f\u092f\u093e\u0902 \u092e\u093f\u0932\u0947 \u091c\u0917 \u0938\u0947,\n\u0938\u093e\u0925 \u092e\u093f\u0932\u0947 \u0905\u092a\u0928\u094b\u0902 \u0938\u0947 \u0930\u0947\u0939\u092e\u0924 \u092e\u093f\u0932\u0947 \u0930\u092c \u0938\u0947,\n\u095b\u093f\u0928\u094d\u0926\u0917\u0940 \u092e\u0947\u0902 \u0906\u092a \u0915\u094b \u092c\u0947 \u092a\u0928\u093e\u0939 \u092a\u094d\u092f\u093e\u0930 \u092e\u093f\u0932\u0947,\n\u0916\u0941\u0936 \u0930\u0939\u0947 \u0906\u092a \u0926\u0941\u0928\u093f\u092f\u093e \u092e\u0947\u0902 \u091c\u094d\u092f\u093e\u0926\u093e \u0938\u0941\u092c \u0938\u0947.')");

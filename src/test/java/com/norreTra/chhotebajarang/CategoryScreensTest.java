@@ -85,6 +85,18 @@ public class CategoryScreensTest {
 	}
 
 	@Test
+	public void secondVisitKeepsTheSameRows() {
+		for (Object[] button : MenuTest.BUTTONS) {
+			Activity screen = open((Integer) button[0]);
+			int total = count(screen)[1];
+			pressBack(screen);
+			screen = open((Integer) button[0]);
+			tap(screen, R.id.btnback);
+			assertEquals(screen.getClass().getSimpleName(), total, count(screen)[0]);
+		}
+	}
+
+	@Test
 	public void resumesPositionAfterHomeAndAfterBackKey() {
 		for (Object[] button : MenuTest.BUTTONS) {
 			Activity screen = open((Integer) button[0]);
