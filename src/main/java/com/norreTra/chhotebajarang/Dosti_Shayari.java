@@ -160,7 +160,7 @@ public class Dosti_Shayari extends Activity implements View.OnClickListener {
 	}
 
 	public void nextprevious() {
-		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
+		cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + i });
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
 		tvcount.setText("दोस्ती शायरी : " + i + "/5");

@@ -160,7 +160,7 @@ public class Isk_Shayari extends Activity implements View.OnClickListener {
 	}
 
 	public void nextprevious() {
-		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
+		cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + i });
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
 		tvcount.setText("इश्क़ शायरी : " + i + "/5");

@@ -160,7 +160,7 @@ public class Yaad_Shayari extends Activity implements View.OnClickListener {
 	}
 
 	public void nextprevious() {
-		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
+		cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + i });
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
 		tvcount.setText("यादें शायरी : " + i + "/5");
