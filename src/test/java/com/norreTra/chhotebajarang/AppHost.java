@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's host here (the README's start command, not a test): starts MainActivity as the
- * launcher does, prints each screen, and performs the taps listed in the "taps" property: a view
+ * launcher does, or the activity named in the "start" property with an explicit intent, prints
+ * each screen, and performs the taps listed in the "taps" property: a view
  * id clicks that view, "back" presses the back key, More, Share, Rate and Exit pick that
  * options-menu item.
  */
@@ -67,8 +68,10 @@ public class AppHost {
 		Application app = RuntimeEnvironment.getApplication();
 		ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
 		clipboard.addPrimaryClipChangedListener(() -> clipChanged = true);
-		start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setClass(app, MainActivity.class));
+		String name = System.getProperty("start", "").trim();
+		start(name.isEmpty()
+				? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class)
+				: new Intent().setClassName(app, app.getPackageName() + "." + name));
 		print();
 		for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
 			if (tap.isEmpty()) {
