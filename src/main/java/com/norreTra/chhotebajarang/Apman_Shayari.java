@@ -204,8 +204,15 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 		        	System.out.print(e);
 		        }
 	}
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
 	public void nextprevious(){
 		// Expects exactly one row per number; if two matched, only the first would be shown.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -219,6 +226,7 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 	}
 	public void select(){
 		// Used both for the row count in onClick and, in onCreate, for the first row.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -275,7 +283,7 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 		else if(v.getId()==R.id.btncopy){
 			// The clipboard holds the whole shown text, line breaks included.
 			clipBoard.setText(tvsuvichar.getText());
-			Toast toast = Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000);
+			Toast toast = Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT);
 			toast.show();
 		}
 

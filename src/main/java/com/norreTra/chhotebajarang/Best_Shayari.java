@@ -159,7 +159,15 @@ public class Best_Shayari extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[] { "" + i });
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -173,6 +181,7 @@ public class Best_Shayari extends Activity implements View.OnClickListener {
 	}
 
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -213,7 +222,7 @@ public class Best_Shayari extends Activity implements View.OnClickListener {
 			startActivity(Intent.createChooser(sendIntent, "Share link!"));
 		} else if (v.getId() == R.id.btncopy) {
 			clipBoard.setText(tvsuvichar.getText());
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 		}
 	}
 

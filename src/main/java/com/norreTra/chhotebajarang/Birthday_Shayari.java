@@ -315,9 +315,17 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 		// Set the string on next previous button clicked			
 		//==================================================
 		
+		@Override
+		protected void onDestroy() {
+			cur.close();
+			db.close();
+			super.onDestroy();
+		}
+
 		public void nextprevious() {
 			// Looks up the row whose Joksno equals the current i. This assumes i is within the
 			// inserted numbers, so moveToFirst finds a row before getString is called.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
@@ -330,6 +338,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 		public void select() {
 
 			// for shift to first section
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login", null);
 			cur.moveToFirst();
 		}
@@ -415,7 +424,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 			else if(v.getId() == R.id.btncopy){
 				// Copies exactly what is on screen, so it always matches the current i.
 				clipBoard.setText(tvsuvichar.getText());
-				Toast.makeText(getApplicationContext(),"Copy SucessFully ",2000).show();
+				Toast.makeText(getApplicationContext(),"Copy SucessFully ",Toast.LENGTH_SHORT).show();
 				
 
 			}

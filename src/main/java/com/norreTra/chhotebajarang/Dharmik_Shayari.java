@@ -229,10 +229,19 @@ public class Dharmik_Shayari extends Activity implements View.OnClickListener
 			}
 			
 		}    
+	    @Override
+	    protected void onDestroy()
+	    {
+	    	cur.close();
+	    	db.close();
+	    	super.onDestroy();
+	    }
+
 	    public void nextprevious()
 	    {
 	    	// If no row has this Joksno, moveToFirst fails and getString throws, so index must
 	    	// stay between 1 and the row count.
+	    	if (cur != null) cur.close();
 	    	cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'",null);
 		    cur.moveToFirst();
 		    tvsuvichar.setText(cur.getString(1).toString());
@@ -252,6 +261,7 @@ public class Dharmik_Shayari extends Activity implements View.OnClickListener
 		{
 
            // Used by the buttons only to learn the row count, which sets the wrap-around limits.
+           if (cur != null) cur.close();
            cur=db.rawQuery("SELECT * FROM Login", null);
            cur.moveToFirst();
 			
@@ -328,9 +338,7 @@ public class Dharmik_Shayari extends Activity implements View.OnClickListener
 		else if(v.getId()==R.id.btncopy)
 		{
 			clipBoard.setText(tvsuvichar.getText());
-			// Toast.makeText expects LENGTH_SHORT or LENGTH_LONG, so 2000 is not read as
-			// milliseconds.
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ",2000 ).show();
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ",Toast.LENGTH_SHORT ).show();
 		}
 		
 		

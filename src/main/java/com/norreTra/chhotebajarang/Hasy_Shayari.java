@@ -219,9 +219,17 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	public void nextprevious(){
 
-		// Each call replaces cur without closing the previous cursor.
+		// Each call closes the previous cursor before replacing it.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -236,6 +244,7 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 	 * getCount() or for the first row's text.
 	 */
 	public void select(){
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -300,9 +309,7 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 		}
 		else if(v.getId() == R.id.btncopy){
 			clipBoard.setText(tvsuvichar.getText());
-			// makeText expects LENGTH_SHORT or LENGTH_LONG rather than milliseconds, so 2000 is
-			// passed through as a duration flag value.
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ",2000).show();
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ",Toast.LENGTH_SHORT).show();
 
 		}
 	}

@@ -228,11 +228,19 @@ public class Jindgi_Shayari extends Activity implements OnClickListener{
 			
 	}
 
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * Shows row i; relies on i matching an inserted Joksno between 1 and 29, otherwise moveToFirst
 	 * finds no row and getString fails.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+ i+ "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -251,6 +259,7 @@ public class Jindgi_Shayari extends Activity implements OnClickListener{
 	 * Used both to reach the first row and to count rows for wrap-around.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -301,7 +310,7 @@ public class Jindgi_Shayari extends Activity implements OnClickListener{
 		else if (v.getId() == R.id.btncopy) {
 			// Copies the shown text as-is to the system clipboard.
 			clipBoard.setText(tvsuvichar.getText());
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 		}
 }
 	public void insert(){

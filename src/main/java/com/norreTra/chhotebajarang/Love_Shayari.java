@@ -206,10 +206,18 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * Shows the row whose Joksno equals the current i. Column 1 holds the text.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -227,6 +235,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 	 * the total count.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 
@@ -295,7 +304,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 
 		} else if (v.getId() == R.id.btncopy) {
 			clipBoard.setText(tvsuvichar.getText());
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000)
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT)
 					.show();
 		}
 

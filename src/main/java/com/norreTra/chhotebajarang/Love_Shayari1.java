@@ -186,7 +186,15 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -200,6 +208,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 	}
 
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -254,7 +263,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 			startActivity(Intent.createChooser(sharingIntent, "Share link!"));
 		} else if (v.getId() == R.id.btncopy) {
 			clipBoard.setText(tvsuvichar.getText());
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000)
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT)
 					.show();
 		}
 

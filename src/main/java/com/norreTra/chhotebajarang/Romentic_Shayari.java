@@ -202,12 +202,21 @@ String shareBody = this.getResources().getString(R.string.Share_App_Link);
 		System.out.print(e);
 	  }
 	}
+	@Override
+	protected void onDestroy()
+	{
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * This reloads the cursor for the current i and refreshes both the text and the position
 	 * label.
 	 */
 	public void nextprevious()
 	{
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -223,6 +232,7 @@ String shareBody = this.getResources().getString(R.string.Share_App_Link);
 	{
 		// This query is used for its row count and its first row. After moveToFirst the cursor
 		// points at the first entry.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -296,7 +306,7 @@ String shareBody = this.getResources().getString(R.string.Share_App_Link);
 		
 
 			clipBoard.setText(tvsuvichar.getText());
-			Toast.makeText(getApplicationContext(),"Copy SucessFully ", 2000).show(); 
+			Toast.makeText(getApplicationContext(),"Copy SucessFully ", Toast.LENGTH_SHORT).show(); 
 			
 		 }
 		

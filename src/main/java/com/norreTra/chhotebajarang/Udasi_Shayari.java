@@ -243,12 +243,21 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 	     }
 	   }
 	
+	@Override
+	protected void onDestroy()
+	{
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * Shows the row whose Joksno equals the current i. Callers must set i to a position that
 	 * exists, or the cursor has no row to read.
 	 */
 	public void nextprevious()
 	{
+	    if (cur != null) cur.close();
 	    cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 	    cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -268,6 +277,7 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 	{
 		// The full table is queried so that getCount() gives the number of entries used for
 		// wrap-around.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -356,7 +366,7 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 		 else if(v.getId()==R.id.btncopy)
 		 {
 				clipBoard.setText(tvsuvichar.getText());
-				Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+				Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 		 }
 			
 	}

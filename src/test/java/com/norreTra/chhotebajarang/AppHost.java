@@ -55,16 +55,6 @@ public class AppHost {
 
 	@Test
 	public void run() throws Exception {
-		// The screens leave their cursors open; the host does not report those leaks.
-		dalvik.system.CloseGuard.setReporter(new dalvik.system.CloseGuard.Reporter() {
-			@Override
-			public void report(String message, Throwable allocationSite) {
-			}
-
-			@Override
-			public void report(String message) {
-			}
-		});
 		Application app = RuntimeEnvironment.getApplication();
 		ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
 		clipboard.addPrimaryClipChangedListener(() -> clipChanged = true);
