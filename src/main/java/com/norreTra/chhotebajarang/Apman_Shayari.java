@@ -103,10 +103,10 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 	}
 
 	public void setOrientation(){
-		int getOrientation = getRequestedOrientation();
+		int orientation = getRequestedOrientation();
 		// The request is skipped when portrait is already set, to avoid asking for the same
 		// orientation again.
-		if(getOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+		if(orientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 	/**

@@ -71,8 +71,8 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 			setContentView(R.layout.suvichar);
 			
 			AdView adView = (AdView)this.findViewById(R.id.ad_suvichar);
-			AdRequest adRequest1 = new AdRequest.Builder().build();//create adRequest
-			adView.loadAd(adRequest1);//request for banner ad
+			AdRequest adRequest = new AdRequest.Builder().build();//create adRequest
+			adView.loadAd(adRequest);//request for banner ad
 
 			// connection of id of layoutfiel with java file
 			final ImageView btnback = (ImageView)findViewById(R.id.btnback);

@@ -45,21 +45,21 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 		// without the status bar.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.suvichar);
-		AdView philmad=(AdView)findViewById(R.id.ad_suvichar);
+		AdView adView=(AdView)findViewById(R.id.ad_suvichar);
 		AdRequest adRequest= new AdRequest.Builder().build();
-		philmad.loadAd(adRequest);
-		ImageView ivsayad = (ImageView) findViewById(R.id.btnback);
-		ImageView ivhack = (ImageView) findViewById(R.id.btnshare);
+		adView.loadAd(adRequest);
+		ImageView btnback = (ImageView) findViewById(R.id.btnback);
+		ImageView btnshare = (ImageView) findViewById(R.id.btnshare);
 
-		ImageView ivdownload = (ImageView) findViewById(R.id.btnhome);
-		ImageView ivnews = (ImageView) findViewById(R.id.btncopy);
-		ImageView ivbgw = (ImageView) findViewById(R.id.btnnext);
+		ImageView btnhome = (ImageView) findViewById(R.id.btnhome);
+		ImageView btncopy = (ImageView) findViewById(R.id.btncopy);
+		ImageView btnnext = (ImageView) findViewById(R.id.btnnext);
 
-		ivsayad.setOnClickListener(this);
-		ivhack.setOnClickListener(this);
-		ivdownload.setOnClickListener(this);
-		ivnews.setOnClickListener(this);
-		ivbgw.setOnClickListener(this);
+		btnback.setOnClickListener(this);
+		btnshare.setOnClickListener(this);
+		btnhome.setOnClickListener(this);
+		btncopy.setOnClickListener(this);
+		btnnext.setOnClickListener(this);
 
 		tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
 		tvcount = (TextView) findViewById(R.id.tvcount);
@@ -178,26 +178,26 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 
 
 	public void More() {
-		String packName = getResources().getString(R.string.More_App_Link);
+		String url = getResources().getString(R.string.More_App_Link);
 		intent=new Intent(Intent.ACTION_VIEW);
-		intent.setData(Uri.parse(packName));
+		intent.setData(Uri.parse(url));
 		startActivity(intent);
 	}
 	public void Share(){
 		try {
-			String packName = getResources().getString(R.string.Share_App_Link);
+			String shareBody = getResources().getString(R.string.Share_App_Link);
 			intent=new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_TEXT, packName);
+			intent.putExtra(Intent.EXTRA_TEXT, shareBody);
 			startActivity(Intent.createChooser(intent,"Share With..."));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 	public void Rate(){
-		String packName = getResources().getString(R.string.Rate_App_Link);
+		String url = getResources().getString(R.string.Rate_App_Link);
 		intent=new Intent(Intent.ACTION_VIEW);
-		intent.setData(Uri.parse(packName));
+		intent.setData(Uri.parse(url));
 		startActivity(intent);
 	}
 
@@ -300,11 +300,11 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 
 			// The shared text is the shayari on screen followed by the app link, separated by a
 			// blank line.
-			String opsinhi=tvsuvichar.getText().toString()+"\n\n"+ getResources().getString(R.string.Share_App_Link);
+			String shareBody=tvsuvichar.getText().toString()+"\n\n"+ getResources().getString(R.string.Share_App_Link);
 			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("text/plain");
 			share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-			share.putExtra(Intent.EXTRA_TEXT, opsinhi);
+			share.putExtra(Intent.EXTRA_TEXT, shareBody);
 			startActivity(Intent.createChooser(share, "Share link!"));
 		}
 		else if(v.getId() == R.id.btncopy){

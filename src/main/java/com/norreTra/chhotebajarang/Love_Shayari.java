@@ -96,8 +96,8 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 	 * Locks the screen to portrait, so a rotation restart cannot rerun onCreate.
 	 */
 	public void setOrientation() {
-		int currect = getRequestedOrientation();
-		if (currect != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+		int current = getRequestedOrientation();
+		if (current != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 	}
