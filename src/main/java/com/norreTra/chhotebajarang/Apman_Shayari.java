@@ -120,7 +120,7 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 	        storeData.commit();
 	}
 	public void GetData(){
-		sharedString =this.getSharedPreferences(myFile,0);
+		sharedString =this.getSharedPreferences(myFile,MODE_PRIVATE);
         // If the key is missing, the fallback is the preferences object's string form, which is
         // not a number; onCreate avoids parsing it by testing for null first.
         savedData = sharedString.getString("Jno_AbrahamLincoln",""+sharedString);

@@ -159,8 +159,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 		//=============================
 		
 		public void GetData() {
-			// Mode 0 is MODE_PRIVATE.
-			sharedString = getSharedPreferences(myFile, 0);
+			sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 			// The fallback is the preferences object's own toString. It is only reached when the
 			// key is absent, and onCreate checks for that case before parsing.
 			savedData = sharedString.getString("Jno_AlbertEinstein", sharedString + "");

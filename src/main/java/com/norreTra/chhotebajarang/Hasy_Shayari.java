@@ -126,7 +126,7 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 
 
 	public void GetData(){
-		sharedString=getSharedPreferences(myFile,0);
+		sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
 		// When the key is absent, the default is the preferences object's own string form, which
 		// would not parse as a number. Callers must check for the key before parsing savedData.
 		savedData=sharedString.getString("Jno_HelenKeller", ""+sharedString);

@@ -90,7 +90,7 @@ public class Isk_Shayari extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_JalaluddinRumi", "" + sharedString);
 	}
 

@@ -128,7 +128,7 @@ public class Jindgi_Shayari extends Activity implements OnClickListener{
 	 */
 	public void GetData() {
 		// get Data from sharePreferance
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The default only applies when the key is absent, and onCreate checks that case
 		// separately before using savedData.
 		savedData = sharedString.getString("Jno_JackWelch","" + sharedString);

@@ -113,7 +113,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_LeonardodaVinci", ""
 				+ sharedString);
 

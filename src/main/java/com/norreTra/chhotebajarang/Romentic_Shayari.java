@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
@@ -96,11 +97,10 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 		}
 	}
 	public void setOrientation()
-	{	int i=getRequestedOrientation();
-		// The value 1 is the portrait orientation constant. The activity is forced to portrait
-		// only if it is not already portrait.
-		if(i!=1)
-			setRequestedOrientation(1);
+	{	int current=getRequestedOrientation();
+		// The activity is forced to portrait only if it is not already portrait.
+		if(current!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 	/**
 	 * The index is written as a string under the same key that onCreate checks. commit() writes
@@ -116,8 +116,7 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 
 	public void GetData() 
 	{
-        // Mode 0 opens the preferences file as private to this app.
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString("Jno_NelsonMandela", ""+sharedString);
 	}
 	@Override
@@ -194,7 +193,7 @@ String shareBody = this.getResources().getString(R.string.Share_App_Link);
 	public void dbcreate()
 	{try
 	  {
-		db=openOrCreateDatabase("NelsonMandela.db", 268435456, null);
+		db=openOrCreateDatabase("NelsonMandela.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 	  }
 	  catch(SQLException e)

@@ -234,7 +234,7 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 	  {
 	    // Opens the database if it exists, otherwise creates it. CREATE TABLE IF NOT EXISTS keeps
 	    // reruns from failing on an existing table.
-	    db=openOrCreateDatabase("PauloCoelho.db", 268435456, null);
+	    db=openOrCreateDatabase("PauloCoelho.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 	    db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 	   }
 	   catch(SQLException s)
