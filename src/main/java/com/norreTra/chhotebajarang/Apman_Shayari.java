@@ -61,13 +61,13 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 		tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
 		tvcount=(TextView)findViewById(R.id.tvcount);
 
-		btnback.setOnClickListener((android.view.View.OnClickListener) this);
-		btnshare.setOnClickListener((android.view.View.OnClickListener) this);
-		btnhome.setOnClickListener((android.view.View.OnClickListener) this);
-		btncopy.setOnClickListener((android.view.View.OnClickListener) this);
-		btnnext.setOnClickListener((android.view.View.OnClickListener) this);
+		btnback.setOnClickListener(this);
+		btnshare.setOnClickListener(this);
+		btnhome.setOnClickListener(this);
+		btncopy.setOnClickListener(this);
+		btnnext.setOnClickListener(this);
 		setOrientation();
-		clipBoard =(android.text.ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+		clipBoard =(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 		dbcreate();
 		insert();
 		GetData();
@@ -83,21 +83,20 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 			// follows.
 			tvsuvichar.setText(cur.getString(1).toString());
 			// 43 is fixed text and must be kept equal to the number of rows insert() writes.
-			tvcount.setText(" अपमान शायरी: "+i+"/"+"43");
+			tvcount.setText(" अपमान शायरी: "+i+"/43");
 		}
 		else{
 
 		// Reached only when the key exists, so savedData holds the digits SaveData() wrote, not
 		// the fallback from GetData().
-		int sdata = Integer.parseInt(""+savedData);
-		i=sdata;
+		i=Integer.parseInt(savedData);
 
 		// The value is compared as quoted text because Joksno is VARCHAR. SQLite column names
 		// ignore case, so joksno finds Joksno.
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(" अपमान शायरी: "+i+"/"+"43");
+		tvcount.setText(" अपमान शायरी: "+i+"/43");
 		}
 
 	}
@@ -216,7 +215,7 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(" अपमान शायरी: "+i+"/"+"43");
+		tvcount.setText(" अपमान शायरी: "+i+"/43");
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -273,7 +272,7 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 		}
 		else if(v.getId()==R.id.btnshare){
 			// The shared text is the shown shayari, a blank line, then the app link.
-			String text=""+tvsuvichar.getText().toString()+"\n\n"+getResources().getString(R.string.Share_App_Link);
+			String text=tvsuvichar.getText().toString()+"\n\n"+getResources().getString(R.string.Share_App_Link);
 			  Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 	          shareIntent.setType("text/plain");
 	          shareIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);

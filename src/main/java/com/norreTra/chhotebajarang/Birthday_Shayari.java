@@ -116,8 +116,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 			}else{
 			// The stored value is always written by SaveData as "" + i, so it parses back to the
 			// int that was saved, for example "7" gives 7.
-			int sdata = Integer.parseInt("" + savedData);
-			i = sdata;		
+			i = Integer.parseInt(savedData);
 			// i is concatenated into a quoted literal because Joksno is a VARCHAR holding text
 			// such as '7'. SQLite column names are not case sensitive, so joksno matches Joksno.
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);

@@ -71,7 +71,7 @@ public class Dard_Shayari extends Activity implements View.OnClickListener {
 			tvsuvichar.setText(cur.getString(1).toString());
 			tvcount.setText("दर्द शायरी : " + i + "/5");
 		} else {
-			i = Integer.parseInt("" + savedData);
+			i = Integer.parseInt(savedData);
 			nextprevious();
 		}
 	}

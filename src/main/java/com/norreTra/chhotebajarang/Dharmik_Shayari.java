@@ -105,8 +105,7 @@ public class Dharmik_Shayari extends Activity implements View.OnClickListener
 		{
 			// savedData was read in GetData with the same key, so here it holds the stored digits;
 			// a non-numeric value would throw NumberFormatException.
-			int sdata=Integer.parseInt(""+savedData);
-			index=sdata;
+			index=Integer.parseInt(savedData);
 			 // Joksno is a VARCHAR column, so the index is compared as quoted text, e.g. index 7
 			 // matches '7'.
 			 cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'",null);

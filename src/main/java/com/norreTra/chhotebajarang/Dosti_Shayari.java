@@ -71,7 +71,7 @@ public class Dosti_Shayari extends Activity implements View.OnClickListener {
 			tvsuvichar.setText(cur.getString(1).toString());
 			tvcount.setText("दोस्ती शायरी : " + i + "/5");
 		} else {
-			i = Integer.parseInt("" + savedData);
+			i = Integer.parseInt(savedData);
 			nextprevious();
 		}
 	}

@@ -92,8 +92,7 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 			// savedData holds the stored index as text, so it parses back to the row number. It
 			// only reaches this branch when the key exists, so the fallback in GetData is not used
 			// here.
-			int sdata=(Integer.parseInt(""+savedData));
-			i=sdata;
+			i=Integer.parseInt(savedData);
 			// Joksno is VARCHAR and was inserted as quoted text, so the index is compared as the
 			// string form of i. The query expects a row to exist for the saved index; with no
 			// matching row, getString would fail on the empty cursor.

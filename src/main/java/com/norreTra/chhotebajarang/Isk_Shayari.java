@@ -71,7 +71,7 @@ public class Isk_Shayari extends Activity implements View.OnClickListener {
 			tvsuvichar.setText(cur.getString(1).toString());
 			tvcount.setText("इश्क़ शायरी : " + i + "/5");
 		} else {
-			i = Integer.parseInt("" + savedData);
+			i = Integer.parseInt(savedData);
 			nextprevious();
 		}
 	}

@@ -95,8 +95,7 @@ public class Jindgi_Shayari extends Activity implements OnClickListener{
 					}else{
 						// savedData came from the same key in GetData(), so here it holds the
 						// stored number, e.g. "7" gives i = 7.
-						int sdata = Integer.parseInt("" + savedData);
-						i = sdata;
+						i = Integer.parseInt(savedData);
 						// Joksno is stored as VARCHAR text, so i is compared as a quoted string,
 						// e.g. joksno='7'.
 						cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+ i+ "'", null);

@@ -80,8 +80,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 			// This parse holds only because this branch runs when the key exists, and SaveData
 			// always stores i as a decimal string. GetData's non-numeric fallback never reaches
 			// here.
-			int sdata= Integer.parseInt(""+savedData);
-			i=sdata;
+			i=Integer.parseInt(savedData);
 			// Joksno is a VARCHAR column, so i is quoted and matched as text, e.g. '12'.
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 			cur.moveToFirst();

@@ -78,8 +78,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 		} else {
 			// savedData was filled by GetData with the same key, so when values is non-null it
 			// holds the decimal index written by SaveData.
-			int sdata = Integer.parseInt(savedData + "");
-			i = sdata;
+			i = Integer.parseInt(savedData);
 			// Verses are looked up by their Joksno text value, so i must match a stored number
 			// exactly; an unknown number leaves the cursor empty and getString fails.
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);

@@ -71,7 +71,7 @@ public class Majedar_Shayari extends Activity implements View.OnClickListener {
 			tvsuvichar.setText(cur.getString(1).toString());
 			tvcount.setText("मजेदार शायरी : " + i + "/5");
 		} else {
-			i = Integer.parseInt("" + savedData);
+			i = Integer.parseInt(savedData);
 			nextprevious();
 		}
 	}

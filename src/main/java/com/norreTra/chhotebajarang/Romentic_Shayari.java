@@ -85,8 +85,7 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 		{
 			// savedData holds the index written by SaveData as a decimal string, for example "37"
 			// becomes i = 37.
-			int sdata = Integer.parseInt( ""+savedData );
-			i=sdata;
+			i=Integer.parseInt(savedData);
 
 			// Rows are matched by the text of joksno equal to the current index. SQLite column
 			// names ignore case, so this matches the Joksno column. Column 1 holds the text shown.

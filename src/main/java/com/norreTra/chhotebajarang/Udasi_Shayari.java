@@ -104,9 +104,8 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 		}
 		else
 		{
-			// Resumes at the saved position. Prepending "" turns savedData into a String before it
-			// is parsed.
-			i = Integer.parseInt("" + savedData);
+			// Resumes at the saved position.
+			i = Integer.parseInt(savedData);
 			
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 			cur.moveToFirst();
