@@ -255,9 +255,7 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 			  nextprevious();
 			}
 			else{
-				// Together these two lines set i to 1, the first entry.
-				i=0;
-				i=i+1;
+				i=1;
 				nextprevious();
 			}
 		}

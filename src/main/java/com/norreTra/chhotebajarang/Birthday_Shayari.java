@@ -370,17 +370,16 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 				//get count of jokes 
 				select();
 				int row = cur.getCount();
-				// i is advanced before the bound check. If it passes the count, it wraps to 1,
-				// which is what setting 0 and then incrementing gives. For example, with row = 25
-				// and i = 25, i becomes 26, fails 25 >= 26, and is set to 1.
+				// i is advanced before the bound check. If it passes the count, it wraps to 1.
+				// For example, with row = 25 and i = 25, i becomes 26, fails 25 >= 26, and is
+				// set to 1.
 				i++;
 				
 				// set the value of i on the basis of next button
 				if (row >= i) {
 					nextprevious();
 				} else {
-					i = 0;
-					i++;
+					i = 1;
 					nextprevious();
 				}
 

@@ -304,8 +304,7 @@ public class Dharmik_Shayari extends Activity implements View.OnClickListener
 			}
 			else
 			{
-				index=0;
-				index++;
+				index=1;
 				nextprevious();
 			}
 			

@@ -278,9 +278,7 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 				nextprevious();
 			}
 			else{
-				// These two steps together leave i at 1, the first row.
-				i=0;
-				i++;
+				i=1;
 				nextprevious();
 			}
 		}

@@ -285,8 +285,7 @@ public class Jindgi_Shayari extends Activity implements OnClickListener{
 			if(row>=i){
 				nextprevious();
 		}else{
-			i=0;
-			i =i + 1;
+			i=1;
 			nextprevious();
 		}
 			

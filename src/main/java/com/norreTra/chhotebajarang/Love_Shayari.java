@@ -273,9 +273,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 			}
 
 			else {
-				// This resets to the first entry, the same as i = 1.
-				i = 0;
-				i++;
+				i = 1;
 				nextprevious();
 
 			}

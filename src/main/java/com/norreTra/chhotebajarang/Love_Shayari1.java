@@ -239,8 +239,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 			if (row >= i) {
 				nextprevious();
 			} else {
-				i = 0;
-				i++;
+				i = 1;
 				nextprevious();
 			}
 		} else if (v.getId() == R.id.btnhome) {

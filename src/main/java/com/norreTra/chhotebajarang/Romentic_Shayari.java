@@ -270,8 +270,7 @@ String shareBody = this.getResources().getString(R.string.Share_App_Link);
 			 }
 			 else
 			 {
-				 i=0;
-				 ++i;
+				 i=1;
 				nextprevious();
 			 }
 		}

@@ -325,8 +325,7 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 			} 
 			else 
 			{
-				i=0;
-				i=i+1;
+				i=1;
 				nextprevious();
 			}
 		 }
