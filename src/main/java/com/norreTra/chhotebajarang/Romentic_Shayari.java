@@ -68,7 +68,7 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 		clipBoard =(ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
 
 		// Order matters: the table must exist before rows are added and queried, and GetData must
-		// run before line 71 because it assigns sharedString.
+		// run before sharedString is read below, because it assigns sharedString.
 		dbcreate();
 		insert();
 		GetData();
