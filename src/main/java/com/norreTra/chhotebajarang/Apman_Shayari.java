@@ -41,7 +41,7 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 	int i=1;
 	Intent intent;
 	AlertDialog.Builder builder;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +73,7 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 		GetData();
 		// Only the presence of the key is tested here; the parsed value comes from savedData,
 		// which GetData() filled from the same key.
-		String values = sharedString.getString("Jno_AbrahamLincoln", null);
+		String values = sharedPreferences.getString("Jno_AbrahamLincoln", null);
 		if(values==null){
 			i=1;
 			// The counter says 1, so this relies on the first row the query returns being entry 1.
@@ -113,16 +113,16 @@ public class Apman_Shayari extends Activity implements View.OnClickListener {
 	 * returning.
 	 */
 	public void SaveData(){
-		 storeData = sharedString.edit();
+		 storeData = sharedPreferences.edit();
 	        storeData.putString("Jno_AbrahamLincoln",""+i);
 
 	        storeData.commit();
 	}
 	public void GetData(){
-		sharedString =this.getSharedPreferences(myFile,MODE_PRIVATE);
+		sharedPreferences =this.getSharedPreferences(myFile,MODE_PRIVATE);
         // If the key is missing, the fallback is the preferences object's string form, which is
         // not a number; onCreate avoids parsing it by testing for null first.
-        savedData = sharedString.getString("Jno_AbrahamLincoln",""+sharedString);
+        savedData = sharedPreferences.getString("Jno_AbrahamLincoln",""+sharedPreferences);
 
 	}
 

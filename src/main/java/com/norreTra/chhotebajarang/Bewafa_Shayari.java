@@ -28,7 +28,7 @@ public class Bewafa_Shayari extends Activity implements View.OnClickListener {
 	int i = 1;
 	SQLiteDatabase db;
 	Cursor cur;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	ClipboardManager clipBoard;
 	String myFile = "MySharedDataFile";
@@ -64,7 +64,7 @@ public class Bewafa_Shayari extends Activity implements View.OnClickListener {
 		GetData();
 		// The key is absent only before the first save, so a null here means the first launch and
 		// the list starts at entry 1. Otherwise the saved position is restored.
-		String values = sharedString.getString("Jno_WilliamShakespeare", null);
+		String values = sharedPreferences.getString("Jno_WilliamShakespeare", null);
 		if (values == null) {
 			i = 1;
 			select();
@@ -84,14 +84,14 @@ public class Bewafa_Shayari extends Activity implements View.OnClickListener {
 	}
 
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_WilliamShakespeare", "" + i);
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_WilliamShakespeare", "" + sharedString);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_WilliamShakespeare", "" + sharedPreferences);
 	}
 
 	@Override

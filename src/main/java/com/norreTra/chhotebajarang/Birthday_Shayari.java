@@ -52,7 +52,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 		 * Preferences file opened by GetData; it must run before SaveData or the onCreate lookup,
 		 * because both use this field.
 		 */
-		SharedPreferences sharedString;
+		SharedPreferences sharedPreferences;
 		SharedPreferences.Editor storeData;
 		// myFile is variable for store string data into thye file
 		String myFile = "MySharedDataFile";
@@ -61,7 +61,8 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 
 		/**
 		 * Order matters here. The views must be bound before any setText call. The database must
-		 * be opened and filled before a row is read. GetData must run before sharedString is read.
+		 * be opened and filled before a row is read. GetData must run before sharedPreferences is
+		 * read.
 		 */
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -103,7 +104,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 			// A null value means no position was ever saved, so the screen starts from the first
 			// row. This check guards the parseInt below, which would otherwise see the non-numeric
 			// fallback text from GetData.
-			String values = sharedString.getString("Jno_AlbertEinstein", null);
+			String values = sharedPreferences.getString("Jno_AlbertEinstein", null);
 			if(values == null){
 				
 				i = 1;
@@ -148,7 +149,7 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 
 			// Stores i as text, for example i = 12 is stored as "12". commit writes synchronously,
 			// so the value is on disk before the activity goes away on Back or Home.
-			storeData = sharedString.edit();
+			storeData = sharedPreferences.edit();
 			storeData.putString("Jno_AlbertEinstein", "" + i);
 			storeData.commit();
 		}
@@ -158,10 +159,10 @@ public class Birthday_Shayari extends Activity implements View.OnClickListener {
 		//=============================
 		
 		public void GetData() {
-			sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+			sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 			// The fallback is the preferences object's own toString. It is only reached when the
 			// key is absent, and onCreate checks for that case before parsing.
-			savedData = sharedString.getString("Jno_AlbertEinstein", sharedString + "");
+			savedData = sharedPreferences.getString("Jno_AlbertEinstein", sharedPreferences + "");
 
 		}
 		

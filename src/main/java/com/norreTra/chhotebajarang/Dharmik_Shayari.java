@@ -38,7 +38,7 @@ public class Dharmik_Shayari extends Activity implements View.OnClickListener
 	ClipboardManager clipBoard;
 	String myFile="MySharedDataFile";//File Name in saving in cellPhoneMemory
 	String savedData;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	
 	AlertDialog.Builder builder;
@@ -90,7 +90,7 @@ public class Dharmik_Shayari extends Activity implements View.OnClickListener
 		GetData();
 		// A missing key means no position was ever saved, so the first row is shown; any stored
 		// value is the 1-based row number written by SaveData.
-		String values=sharedString.getString("Jno_Confucius", null);	
+		String values=sharedPreferences.getString("Jno_Confucius", null);	
 		if(values==null)
 		{
 			index=1;
@@ -129,7 +129,7 @@ public class Dharmik_Shayari extends Activity implements View.OnClickListener
 //***************To Save User Last  position *********************************
 	public void SaveData()
 	{
-		storeData=sharedString.edit();
+		storeData=sharedPreferences.edit();
 		// The index is stored as a string so onCreate can tell a missing key (null) from a saved
 		// one.
 		storeData.putString("Jno_Confucius",""+index);//key and value
@@ -137,10 +137,10 @@ public class Dharmik_Shayari extends Activity implements View.OnClickListener
 	}
 	public void GetData()
 	{
-		 sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
+		 sharedPreferences=getSharedPreferences(myFile, MODE_PRIVATE);
 		 // The default is only the preferences object's string form; onCreate checks the key for
 		 // null separately before parsing.
-		 savedData=sharedString.getString("Jno_Confucius", ""+sharedString);//key and default_value
+		 savedData=sharedPreferences.getString("Jno_Confucius", ""+sharedPreferences);//key and default_value
 		
 	}
   //***********Save the position when Back is pressed************************

@@ -34,7 +34,7 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 
 	Cursor cur;
 	int i=1;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	String myFile="MySharedDataFile";
 	SharedPreferences.Editor storeData;
 	String savedData;
@@ -70,14 +70,14 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 		clipBoard=(ClipboardManager)getSystemService(Activity.CLIPBOARD_SERVICE);
 
 		// Order matters. The table must exist before seeding, and the preferences must be loaded
-		// by GetData before sharedString is read below.
+		// by GetData before sharedPreferences is read below.
 		dbcreate();
 		insert();
 		GetData();
 
 		// The key is read twice. GetData stores a non-null fallback in savedData, so only this
 		// direct read with a null default can tell a first launch from a saved position.
-		String values = sharedString.getString("Jno_HelenKeller",null);
+		String values = sharedPreferences.getString("Jno_HelenKeller",null);
 
 		if (values == null) {
 
@@ -116,7 +116,7 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 	}
 
 	public void SaveData(){
-		storeData=sharedString.edit();
+		storeData=sharedPreferences.edit();
 		// The index is stored as a string under the same key that onCreate reads, so the position
 		// survives a restart.
 		storeData.putString("Jno_HelenKeller",""+i);
@@ -125,10 +125,10 @@ public class Hasy_Shayari extends Activity implements View.OnClickListener {
 
 
 	public void GetData(){
-		sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
+		sharedPreferences=getSharedPreferences(myFile,MODE_PRIVATE);
 		// When the key is absent, the default is the preferences object's own string form, which
 		// would not parse as a number. Callers must check for the key before parsing savedData.
-		savedData=sharedString.getString("Jno_HelenKeller", ""+sharedString);
+		savedData=sharedPreferences.getString("Jno_HelenKeller", ""+sharedPreferences);
 	}
 
 	@Override

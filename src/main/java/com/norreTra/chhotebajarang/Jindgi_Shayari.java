@@ -37,7 +37,7 @@ public class Jindgi_Shayari extends Activity implements OnClickListener{
 	 * first row.
 	 */
 	int i=1;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	Editor storeData;
 	String myFile = "MySharedDataFile";
 	String savedData;
@@ -77,13 +77,13 @@ public class Jindgi_Shayari extends Activity implements OnClickListener{
 		
 					clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 					// Order matters: the table must exist before insert() clears and refills it,
-					// and GetData() must run before sharedString is read on the next line.
+					// and GetData() must run before sharedPreferences is read on the next line.
 					dbcreate();
 					insert();
 					GetData();	
 					// A null value here means no position was ever saved, so the first row is
 					// shown instead of parsing a number.
-					String values = sharedString.getString("Jno_JackWelch", null);
+					String values = sharedPreferences.getString("Jno_JackWelch", null);
 					if(values==null){
 						i=1;
 						select();
@@ -118,19 +118,19 @@ public class Jindgi_Shayari extends Activity implements OnClickListener{
 	 */
 	public void SaveData() {
 		// save SharePreference
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_JackWelch", "" + i);
 		storeData.commit();
 	}
 	/**
-	 * Must run before any read of sharedString, since it is the only place that field is set.
+	 * Must run before any read of sharedPreferences, since it is the only place that field is set.
 	 */
 	public void GetData() {
 		// get Data from sharePreferance
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The default only applies when the key is absent, and onCreate checks that case
 		// separately before using savedData.
-		savedData = sharedString.getString("Jno_JackWelch","" + sharedString);
+		savedData = sharedPreferences.getString("Jno_JackWelch","" + sharedPreferences);
 
 	}
 	/**

@@ -31,7 +31,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 	int i = 1;
 	SQLiteDatabase db;
 	Cursor cur;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	ClipboardManager clipBoard;
 	String myFile = "MySharedDataFile";
@@ -68,7 +68,7 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 		GetData();
 		// The key is absent only before the first save, so a null here means the first launch and
 		// the list starts at entry 1. Otherwise the saved position is restored.
-		String values = sharedString.getString("Jno_LeonardodaVinci", null);
+		String values = sharedPreferences.getString("Jno_LeonardodaVinci", null);
 		if (values == null) {
 			i=1;
 			select();
@@ -106,15 +106,15 @@ public class Love_Shayari extends Activity implements View.OnClickListener {
 	 * process without calling this, so that position is not kept.
 	 */
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_LeonardodaVinci", "" + i);
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_LeonardodaVinci", ""
-				+ sharedString);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_LeonardodaVinci", ""
+				+ sharedPreferences);
 
 	}
 

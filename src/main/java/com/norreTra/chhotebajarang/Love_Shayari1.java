@@ -33,7 +33,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 	String savedData;
 	Cursor cur;
 	ImageView ivpic;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	AlertDialog.Builder builder;
 	String myFile = "MySharedDataFile";
@@ -69,7 +69,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 		GetData();
 		// The saved index is read back under the same preference key that SaveData writes; null
 		// means nothing was saved yet, so reading starts at verse 1.
-		String	values = sharedString.getString("Jno_LordBuddha", null);
+		String	values = sharedPreferences.getString("Jno_LordBuddha", null);
 		if (values == null) {
 			i = 1;
 			select();
@@ -97,7 +97,7 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 	}
 
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		// The index is stored as a decimal string because onCreate parses it with
 		// Integer.parseInt.
 		storeData.putString("Jno_LordBuddha", i + "");
@@ -107,10 +107,10 @@ public class Love_Shayari1 extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		// The default passed here only matters when the key is absent, and onCreate checks that
 		// case separately before parsing savedData.
-		savedData = sharedString.getString("Jno_LordBuddha", sharedString + "");
+		savedData = sharedPreferences.getString("Jno_LordBuddha", sharedPreferences + "");
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 	Cursor cur;
 	TextView tvsuvichar,tvcount;
 	ImageView ivpic;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	String savedData;
 	SharedPreferences.Editor storeData;
 	String myFile = "MySharedDataFile";
@@ -68,13 +68,13 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 		clipBoard =(ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
 
 		// Order matters: the table must exist before rows are added and queried, and GetData must
-		// run before sharedString is read below, because it assigns sharedString.
+		// run before sharedPreferences is read below, because it assigns sharedPreferences.
 		dbcreate();
 		insert();
 		GetData();
 		// The stored index key is absent only before the first save, so a missing value means
 		// start at row 1.
-		String values = sharedString.getString("Jno_NelsonMandela", null);
+		String values = sharedPreferences.getString("Jno_NelsonMandela", null);
 		if(values==null){
 			i=1;
 			select();
@@ -107,7 +107,7 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 	 */
 	public void SaveData() 
 	{
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
         storeData.putString("Jno_NelsonMandela", ""+i);
         storeData.commit();
         
@@ -115,8 +115,8 @@ public class Romentic_Shayari extends Activity implements View.OnClickListener{
 
 	public void GetData() 
 	{
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-        savedData = sharedString.getString("Jno_NelsonMandela", ""+sharedString);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Jno_NelsonMandela", ""+sharedPreferences);
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) 

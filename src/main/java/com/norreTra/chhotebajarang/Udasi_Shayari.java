@@ -43,7 +43,7 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 	Intent intent;
 	AlertDialog.Builder builder;
 	SQLiteDatabase db;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	String myFile="MySharedDataFile";
@@ -87,7 +87,7 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 		
 		// A null value means no position has been saved yet, so the first visit starts at position
 		// 1. Any saved value was written by SaveData as the decimal text of i.
-		String values = sharedString.getString("Jno_PauloCoelho", null);
+		String values = sharedPreferences.getString("Jno_PauloCoelho", null);
 		
 		
 		if(values == null)
@@ -133,15 +133,15 @@ public class Udasi_Shayari extends Activity implements View.OnClickListener {
 	 */
 	public void SaveData()
 	{ 
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_PauloCoelho", "" + i);
 		storeData.commit();
 	}
 	
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_PauloCoelho", "" + sharedString); 
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_PauloCoelho", "" + sharedPreferences); 
 	}
 	 
 	@Override
